@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: what using an item gives back.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+}
